@@ -1,0 +1,3 @@
+// Stand-in
+package com.bekvon.bukkit.residence.event;
+public class ResidenceSubzoneCreationEvent {}

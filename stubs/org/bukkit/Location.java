@@ -1,0 +1,3 @@
+// Stand-in
+package org.bukkit;
+public record Location(int getBlockX, int getBlockZ) {}

@@ -1,0 +1,3 @@
+// Stand-in
+package org.bukkit.entity;
+public interface Player { boolean hasPermission(String name); void sendMessage(String message); }

@@ -1,0 +1,3 @@
+// Stand-in
+package org.dynmap.markers;
+public interface AreaMarker {}
